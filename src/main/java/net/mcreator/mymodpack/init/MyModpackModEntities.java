@@ -19,7 +19,7 @@ public class MyModpackModEntities {
       "my_modpack");
 
   public static final RegistryObject<EntityType<DmoorEntity>> DMOOR = register("dmoor",
-      (EntityType.Builder.m_20704_(DmoorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+      (EntityType.Builder.<DmoorEntity>m_20704_(DmoorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
           .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DmoorEntity::new)
           .m_20699_(0.6f, 1.95f)));
 

@@ -1,0 +1,13 @@
+package net.mcreator.mymodpack.block;
+
+import net.mcreator.mymodpack.init.MyModpackModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class MoorWaterBlock extends LiquidBlock {
+	public MoorWaterBlock() {
+		super(() -> (FlowingFluid) MyModpackModFluids.MOOR_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
+	}
+}

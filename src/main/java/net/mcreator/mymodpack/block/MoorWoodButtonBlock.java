@@ -1,0 +1,9 @@
+package net.mcreator.mymodpack.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+
+public class MoorWoodButtonBlock extends WoodButtonBlock {
+	public MoorWoodButtonBlock() {
+		super(MoorWoodPlanksBlock.PROPERTIES);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mymodpack.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+
+public class MoorWoodFenceGateBlock extends FenceGateBlock {
+	public MoorWoodFenceGateBlock() {
+		super(MoorWoodPlanksBlock.PROPERTIES);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mymodpack.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+
+public class MoorWoodPressurePlateBlock extends PressurePlateBlock {
+	public MoorWoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, MoorWoodPlanksBlock.PROPERTIES);
+	}
+}

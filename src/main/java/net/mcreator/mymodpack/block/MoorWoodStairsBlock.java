@@ -1,0 +1,10 @@
+package net.mcreator.mymodpack.block;
+
+import net.mcreator.mymodpack.init.MyModpackModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MoorWoodStairsBlock extends StairBlock {
+	public MoorWoodStairsBlock() {
+		super(() -> MyModpackModBlocks.MOOR_WOOD_PLANKS.get().m_49966_(), MoorWoodPlanksBlock.PROPERTIES);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mymodpack.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class MoorWoodWoodBlock extends RotatedPillarBlock {
+	public MoorWoodWoodBlock() {
+		super(MoorWoodPlanksBlock.PROPERTIES);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mymodpack.client.renderer;
+
+import net.mcreator.mymodpack.entity.DmoorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DmoorRenderer extends HumanoidMobRenderer<DmoorEntity, HumanoidModel<DmoorEntity>> {
+	public DmoorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DmoorEntity entity) {
+		return new ResourceLocation("my_modpack:textures/entities/dmoor.png");
+	}
+}

@@ -1,0 +1,3 @@
+// DataFixerUpper stand-in (not on Maven Central)
+package com.mojang.datafixers.util;
+public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraft.client.renderer;
+import java.util.*;
+import java.util.function.Predicate;
+import net.minecraft.world.level.material.Fluid;
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, Predicate<RenderType>> FLUID_LAYERS = new HashMap<>();
+	public static void setRenderLayer(Fluid f, Predicate<RenderType> p) { FLUID_LAYERS.put(f, p); }
+}

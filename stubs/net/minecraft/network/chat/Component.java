@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network.chat;
+public interface Component { String m_6111_(); }

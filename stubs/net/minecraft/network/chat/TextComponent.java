@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.network.chat;
+public record TextComponent(String m_6111_) implements Component {}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal g) { goals.put(g, priority); }
+}

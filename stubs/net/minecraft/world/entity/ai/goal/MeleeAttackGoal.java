@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(Object mob, double speed, boolean followingTargetEvenIfNotSeen) {}
+	protected double m_6639_(net.minecraft.world.entity.LivingEntity target) { return 0; }
+}

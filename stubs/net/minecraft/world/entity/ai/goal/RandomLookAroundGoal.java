@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.entity.ai.goal;
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Object mob) {} }

@@ -1,0 +1,13 @@
+// stand-in
+package net.minecraft.world.level.biome;
+import java.util.*;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+public record BiomeGenerationSettings(Map<Decoration, List<Holder<PlacedFeature>>> features) {
+	public static class Builder {
+		final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);
+		public Builder m_204201_(Decoration d, Holder<PlacedFeature> f) { features.computeIfAbsent(d, k -> new ArrayList<>()).add(f); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.biome;
+public abstract class BiomeSource {}

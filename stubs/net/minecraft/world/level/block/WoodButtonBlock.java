@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.block;
+public class WoodButtonBlock extends Block { protected WoodButtonBlock(Properties p) { super(p); } }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.world.level.levelgen.placement;
+public class CountPlacement extends PlacementModifier { public static CountPlacement m_191628_(int n) { return new CountPlacement(); } }

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.levelgen.placement;
+public class EnvironmentScanPlacement extends PlacementModifier {
+	public static EnvironmentScanPlacement m_191653_(Object direction, Object target, int steps) { return new EnvironmentScanPlacement(); }
+}

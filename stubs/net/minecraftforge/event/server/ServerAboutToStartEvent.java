@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraftforge.event.server;
+import net.minecraft.server.MinecraftServer;
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
+	final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer s) { server = s; }
+	public MinecraftServer getServer() { return server; }
+}

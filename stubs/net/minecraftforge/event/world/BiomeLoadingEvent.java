@@ -1,0 +1,14 @@
+// stand-in
+package net.minecraftforge.event.world;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+	final ResourceLocation name;
+	final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+	final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	public BiomeLoadingEvent(ResourceLocation n) { name = n; }
+	public ResourceLocation getName() { return name; }
+	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}

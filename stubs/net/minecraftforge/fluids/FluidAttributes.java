@@ -1,0 +1,3 @@
+// stand-in: nothing is drawn, so the textures are not kept
+package net.minecraftforge.fluids;
+public class FluidAttributes { public static Builder builder(Object still, Object flowing) { return new Builder(); } public static class Builder {} }
