@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.sounds;
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}

@@ -1,4 +1,4 @@
-// stand-in: no bar is drawn, only its progress is kept
+// stub: no bar is drawn
 package net.minecraft.world;
 public abstract class BossEvent {
 	float progress = 1;

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world;
 public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {

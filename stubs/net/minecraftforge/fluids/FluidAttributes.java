@@ -1,3 +1,3 @@
-// stand-in: nothing is drawn, so the textures are not kept
+// stub: nothing is drawn
 package net.minecraftforge.fluids;
-public class FluidAttributes { public static Builder builder(Object still, Object flowing) { return new Builder(); } public static class Builder {} }
+public class FluidAttributes { public static Builder builder(Object a, Object b) { return new Builder(); } public static class Builder {} }

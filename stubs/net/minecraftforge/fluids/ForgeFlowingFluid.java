@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,5 +1,5 @@
-// stand-in for Forge's loader, doing the host's part: loads my_modpack as Forge loads a client with its integrated server,
-// fires the loading events, starts a world and prints what was registered and what the world start gave
+// stub for Forge's loader, doing the host's part: loads my_modpack as Forge loads a client with its integrated server, fires the
+// loading events, starts a world (a level for each dimension, whose multi-noise biome source starts empty) and prints what it gave
 package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -9,10 +9,11 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
@@ -22,14 +23,13 @@ public class StandInLauncher {
 		if (server != null)
 			return server;
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
 		List<String> files = new ArrayList<>(List.of("data/minecraft/dimension/overworld.json", "data/minecraft/dimension/the_nether.json"));
-		for (java.net.URL url : Collections.list(loader.getResources("")))
+		for (var url : Collections.list(loader.getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
 				Files.walk(root).forEach(f -> files.add(root.relativize(f).toString().replace('\\', '/')));
 			}
-		// the mod's scan: its @Mod class is built, its subscribers join their bus
 		for (String f : files)
 			if (f.endsWith(".class")) {
 				Class<?> c = Class.forName(f.replace('/', '.').replace(".class", ""), false, loader);
@@ -42,38 +42,33 @@ public class StandInLauncher {
 				}
 			}
 		for (Field f : ForgeRegistries.class.getFields())
-			mod.post(new net.minecraftforge.event.RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
-		for (Event e : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
+			mod.post(new RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
+		for (Event e : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
+				new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
 			mod.post(e);
-		// the world: a level for each dimension, each with a noise generator whose multi-noise biome source starts with no points
 		MinecraftServer world = new MinecraftServer();
 		for (String f : files)
 			if (f.matches("data/[^/]+/dimension/[^/]+\\.json"))
 				world.m_129910_().m_5961_().m_204655_().entries.put(new ResourceKey<>(LevelStem.f_63971_.registry(), new ResourceLocation(f.split("/")[1], f.split("/")[3].replace(".json", ""))),
 						new LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
-		List<ResourceLocation> biomes = new ArrayList<>();
+		BIOMES.put(new ResourceLocation("plains"), new BiomeLoadingEvent(new ResourceLocation("plains")));
 		for (Biome b : ForgeRegistries.BIOMES) {
 			world.m_206579_().m_175515_(Registry.f_122885_).entries.put(ResourceKey.m_135785_(Registry.f_122885_, b.getRegistryName()), b);
-			biomes.add(b.getRegistryName());
+			BIOMES.put(b.getRegistryName(), new BiomeLoadingEvent(b.getRegistryName()));
 		}
-		biomes.add(new ResourceLocation("plains"));
 		forge.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(world));
 		world.m_129815_();
-		for (ResourceLocation b : biomes)
-			forge.post(BIOMES.computeIfAbsent(b, BiomeLoadingEvent::new));
+		BIOMES.values().forEach(forge::post);
 		forge.post(new net.minecraftforge.event.village.VillagerTradesEvent());
 		return server = world;
 	}
 	public static void main(String[] args) throws Exception {
 		MinecraftServer world = start();
-		for (Field f : ForgeRegistries.class.getFields()) {
-			List<Object> entries = new ArrayList<>();
-			((IForgeRegistry<?>) f.get(null)).forEach(entries::add);
-			System.out.println(f.getName().toLowerCase() + ": " + entries);
-		}
+		for (Field f : ForgeRegistries.class.getFields())
+			System.out.println(f.getName().toLowerCase() + ": " + ((IForgeRegistry<?>) f.get(null)).entries.keySet());
 		world.m_129910_().m_5961_().m_204655_().entries.forEach((k, stem) -> System.out.println("level " + k.m_135782_() + ", biomes "
 				+ ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_() + " at " + p.getFirst()).toList()));
-		BIOMES.forEach((name, e) -> System.out.println("biome " + name + ": spawns " + e.getSpawns().m_48381_().spawners() + ", features "
+		BIOMES.forEach((k, e) -> System.out.println("biome " + k + ": spawns " + e.getSpawns().m_48381_().spawners() + ", features "
 				+ e.getGeneration().m_47831_().features().values().stream().flatMap(List::stream).map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_()).toList()));
 	}
 }

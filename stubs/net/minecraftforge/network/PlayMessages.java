@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraftforge.network;
 public class PlayMessages { public static class SpawnEntity {} }

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {

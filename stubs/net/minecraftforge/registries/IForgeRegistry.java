@@ -1,9 +1,9 @@
-// stand-in: a registry is a map
+// stub: a registry is a map
 package net.minecraftforge.registries;
 import java.util.*;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
 	final Class<?> type;
-	final Map<net.minecraft.resources.ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Map<net.minecraft.resources.ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> t) { type = t; }
 	public void register(V v) { entries.put(v.getRegistryName(), v); }
 	public V getValue(net.minecraft.resources.ResourceLocation k) { return entries.get(k); }

@@ -1,3 +1,3 @@
-// DataFixerUpper stand-in (not on Maven Central)
+// DataFixerUpper stub
 package com.mojang.datafixers.util;
 public record Pair<F, S>(F getFirst, S getSecond) {}

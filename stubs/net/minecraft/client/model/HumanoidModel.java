@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.client.model;
 public class HumanoidModel<T> { public HumanoidModel(Object root) {} }

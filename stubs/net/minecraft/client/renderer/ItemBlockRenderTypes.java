@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.client.renderer;
 import java.util.*;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// stand-in: vanilla's carvers, lakes, ores and freezing are terrain, which is not made
+// stub: no terrain
 package net.minecraft.data.worldgen;
 public class BiomeDefaultFeatures {
 	public static void m_194720_(Object b) {}

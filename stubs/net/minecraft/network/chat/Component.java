@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.network.chat;
 public interface Component { String m_6111_(); }

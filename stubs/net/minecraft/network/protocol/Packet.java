@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.network.protocol;
 public interface Packet<T> {}

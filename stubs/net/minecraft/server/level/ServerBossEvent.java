@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerBossEvent extends net.minecraft.world.BossEvent {

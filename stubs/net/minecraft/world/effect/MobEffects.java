@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.effect;
-public class MobEffects { public static final MobEffect f_19597_ = new MobEffect(), f_19605_ = new MobEffect(); }
+public class MobEffects { public static final Object f_19597_ = "slowness", f_19605_ = "regeneration"; }

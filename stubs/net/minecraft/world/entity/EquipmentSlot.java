@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);

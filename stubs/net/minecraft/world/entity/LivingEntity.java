@@ -1,4 +1,4 @@
-// stand-in: no armor, equipment, invulnerable time or knockback
+// stub: no armor, invulnerable time or knockback
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -7,7 +7,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
 	final AttributeSupplier attributes;
-	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<Object, MobEffectInstance> effects = new HashMap<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
@@ -17,9 +17,9 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = h; }
 	public final float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
-	public boolean m_6469_(DamageSource s, float amount) { m_21153_(health - amount); return true; }
+	public boolean m_6469_(DamageSource s, float a) { m_21153_(health - a); return true; }
 	public final boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) != e; }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
+	public MobEffectInstance m_21124_(Object e) { return effects.get(e); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }

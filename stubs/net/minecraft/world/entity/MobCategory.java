@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.entity;
 public enum MobCategory { MONSTER, AXOLOTLS, UNDERGROUND_WATER_CREATURE, MISC }

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.food;
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {

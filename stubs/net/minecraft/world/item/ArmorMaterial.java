@@ -1,3 +1,3 @@
-// stand-in: nothing wears armor, so nothing asks its material
+// stub
 package net.minecraft.world.item;
 public interface ArmorMaterial {}

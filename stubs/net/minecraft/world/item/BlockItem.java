@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {

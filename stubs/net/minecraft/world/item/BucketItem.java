@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.item;
 public final class ItemStack {
 	final Item item;

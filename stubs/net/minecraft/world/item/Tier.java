@@ -1,3 +1,3 @@
-// stand-in: only the repair ingredient is asked
+// stub
 package net.minecraft.world.item;
 public interface Tier { net.minecraft.world.item.crafting.Ingredient m_6282_(); }

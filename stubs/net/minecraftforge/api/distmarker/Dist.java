@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

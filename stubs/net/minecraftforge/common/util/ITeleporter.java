@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraftforge.common.util;
 public interface ITeleporter {}

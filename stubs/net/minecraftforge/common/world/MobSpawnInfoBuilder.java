@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.world.level.biome.MobSpawnSettings;

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;

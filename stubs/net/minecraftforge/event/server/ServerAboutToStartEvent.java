@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.event.village;
 import java.util.*;
 public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraftforge.eventbus.api;
 public class Event {}

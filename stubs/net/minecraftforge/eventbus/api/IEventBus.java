@@ -1,4 +1,4 @@
-// stand-in: calls each @SubscribeEvent method that takes the event (a registry event: of its registry's type)
+// stub: dispatches by parameter type (and registry type)
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.client.model.geom;
 public class ModelPart {}

@@ -1,4 +1,4 @@
-// stand-in: nothing is drawn
+// stub: nothing is drawn
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
 	protected float f_114477_;

@@ -1,9 +1,9 @@
-// stand-in
+// stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		public ModelPart m_174023_(Object layer) { return new ModelPart(); }
+		public ModelPart m_174023_(Object a) { return new ModelPart(); }
 	}
 }

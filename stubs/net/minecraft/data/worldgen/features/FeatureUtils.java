@@ -1,4 +1,4 @@
-// stand-in: no builtin registry, the holder is direct
+// stub: holders are direct
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,4 +1,4 @@
-// stand-in: vanilla's grass and flower patches are terrain, which is not made
+// stub: no terrain
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 public class VegetationFeatures {

@@ -1,12 +1,12 @@
-// stand-in: no builtin registry, the holder is direct
+// stub: holders are direct
 package net.minecraft.data.worldgen.placement;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = f_195352_, f_195355_ = f_195352_, f_195360_ = f_195352_;
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> f, java.util.List<PlacementModifier> m) {
+	public static final Object f_195352_ = "heightmap", f_195354_ = "world_surface", f_195355_ = "ocean_floor", f_195360_ = "range";
+	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends ConfiguredFeature<?, ?>> f, java.util.List<?> m) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) f, m));
 	}
-	public static PlacementModifier m_206493_(Object block) { return f_195352_; }
+	public static Object m_206493_(Object a) { return "would_survive"; }
 }

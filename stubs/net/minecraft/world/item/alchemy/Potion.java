@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;

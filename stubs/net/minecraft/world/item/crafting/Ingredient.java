@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public record Ingredient(ItemStack... stacks) implements java.util.function.Predicate<ItemStack> {

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory { WEAPON }

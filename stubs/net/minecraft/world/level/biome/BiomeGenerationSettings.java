@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.Holder;

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.biome;
 public abstract class BiomeSource {}

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;

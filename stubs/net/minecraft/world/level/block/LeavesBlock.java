@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	protected PressurePlateBlock(Sensitivity s, Properties p) { super(p); }

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

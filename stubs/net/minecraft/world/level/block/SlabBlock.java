@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }

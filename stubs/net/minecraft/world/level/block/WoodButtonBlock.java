@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.block;
 public class WoodButtonBlock extends Block { protected WoodButtonBlock(Properties p) { super(p); } }

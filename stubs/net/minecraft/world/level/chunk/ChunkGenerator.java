@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {

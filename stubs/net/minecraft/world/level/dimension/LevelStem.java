@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.dimension;
 import net.minecraft.resources.*;
 public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator m_63990_) {

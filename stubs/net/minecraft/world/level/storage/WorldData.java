@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.storage;
 public interface WorldData { net.minecraft.world.level.levelgen.WorldGenSettings m_5961_(); }

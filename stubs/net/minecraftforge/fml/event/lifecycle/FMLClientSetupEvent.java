@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	// one mod on one thread: the work runs at once

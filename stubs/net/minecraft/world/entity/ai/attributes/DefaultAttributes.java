@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.entity.ai.goal;
-public class FloatGoal extends Goal { public FloatGoal(Object mob) {} }
+public class FloatGoal { public FloatGoal(Object mob) {} }

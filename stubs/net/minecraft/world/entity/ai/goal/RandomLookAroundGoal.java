@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Object mob) {} }
+public class RandomLookAroundGoal { public RandomLookAroundGoal(Object mob) {} }

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal { public RandomStrollGoal(Object mob, double speed) {} }
+public class RandomStrollGoal { public RandomStrollGoal(Object mob, double speed) {} }

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.placement;
-public class BiomeFilter extends PlacementModifier { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }
+public class BiomeFilter { public static BiomeFilter m_191561_() { return new BiomeFilter(); } }

@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.placement;
-public class CountPlacement extends PlacementModifier { public static CountPlacement m_191628_(int n) { return new CountPlacement(); } }
+public class CountPlacement { public static CountPlacement m_191628_(int n) { return new CountPlacement(); } }

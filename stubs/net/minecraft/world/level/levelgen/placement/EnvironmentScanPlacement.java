@@ -1,5 +1,5 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.placement;
-public class EnvironmentScanPlacement extends PlacementModifier {
-	public static EnvironmentScanPlacement m_191653_(Object direction, Object target, int steps) { return new EnvironmentScanPlacement(); }
+public class EnvironmentScanPlacement {
+	public static EnvironmentScanPlacement m_191653_(Object a, Object b, int c) { return new EnvironmentScanPlacement(); }
 }

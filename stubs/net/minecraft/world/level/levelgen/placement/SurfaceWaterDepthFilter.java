@@ -1,5 +1,5 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.placement;
-public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int depth) { return new SurfaceWaterDepthFilter(); }
+public class SurfaceWaterDepthFilter {
+	public static SurfaceWaterDepthFilter m_191950_(int a) { return new SurfaceWaterDepthFilter(); }
 }

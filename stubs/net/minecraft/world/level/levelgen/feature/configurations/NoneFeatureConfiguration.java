@@ -1,3 +1,3 @@
-// stand-in: nothing is serialized, so the codecs are null
+// stub: nothing is serialized
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class NoneFeatureConfiguration implements FeatureConfiguration { public static final Object f_67815_ = null; }

@@ -1,4 +1,4 @@
-// stand-in: no trees are grown, so the configuration keeps nothing
+// stub: no trees grow
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

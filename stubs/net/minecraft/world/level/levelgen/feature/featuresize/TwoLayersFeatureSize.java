@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.ConstantInt;
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 public record BlockStateProvider(BlockState state) {

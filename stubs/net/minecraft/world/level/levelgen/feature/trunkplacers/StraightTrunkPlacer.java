@@ -1,3 +1,3 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}

@@ -1,4 +1,4 @@
-// stand-in: reads data/<namespace>/structures/<path>.nbt from the class path
+// stub: reads data/<ns>/structures/<path>.nbt
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.io.*;
 import net.kyori.adventure.nbt.BinaryTagIO;

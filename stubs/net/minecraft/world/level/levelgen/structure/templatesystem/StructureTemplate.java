@@ -1,4 +1,4 @@
-// stand-in
+// stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.kyori.adventure.nbt.*;
@@ -12,7 +12,7 @@ public class StructureTemplate {
 			blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(name)).m_49966_());
 		}
 	}
-	public boolean m_74536_(net.minecraft.world.level.ServerLevelAccessor l, BlockPos pos, Object pivot, StructurePlaceSettings s, Object random, int flags) {
+	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel l, BlockPos pos, Object pivot, StructurePlaceSettings s, Object random, int flags) {
 		blocks.forEach((p, b) -> l.m_7731_(new BlockPos(pos.m_123341_() + p.m_123341_(), pos.m_123342_() + p.m_123342_(), pos.m_123343_() + p.m_123343_()), b, flags));
 		return !blocks.isEmpty();
 	}

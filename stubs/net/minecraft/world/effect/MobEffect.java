@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.world.effect;
-public class MobEffect {}
