@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String a) { this(a.contains(":") ? a.substring(0, a.indexOf(':')) : "minecraft", a.substring(a.indexOf(':') + 1)); }
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -16,6 +16,5 @@ public class MinecraftServer {
 	public void m_129815_() {
 		settings.m_204655_().entries.keySet().forEach(k -> levels.put(ResourceKey.m_135785_(Registry.f_122819_, k.m_135782_()), new ServerLevel(this, k.m_135782_())));
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> a) { return levels.get(a); }
-	public Collection<ServerLevel> m_129785_() { return levels.values(); }
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 }

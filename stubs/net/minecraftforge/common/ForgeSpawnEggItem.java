@@ -1,5 +1,5 @@
 // stub
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	public ForgeSpawnEggItem(Object a, int b, int c, Properties p) { super(p); }
+	public ForgeSpawnEggItem(Object type, int background, int highlight, Properties p) { super(p); }
 }

@@ -18,10 +18,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
-	static MinecraftServer server;
-	public static synchronized MinecraftServer start() throws Exception {
-		if (server != null)
-			return server;
+	public static MinecraftServer start() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = MinecraftForge.EVENT_BUS;
 		List<String> files = new ArrayList<>(List.of("data/minecraft/dimension/overworld.json", "data/minecraft/dimension/the_nether.json"));
@@ -43,30 +40,31 @@ public class StandInLauncher {
 			}
 		for (Field f : ForgeRegistries.class.getFields())
 			mod.post(new RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
-		for (Event e : List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
-				new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()))
-			mod.post(e);
-		MinecraftServer world = new MinecraftServer();
+		mod.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		mod.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+		mod.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		mod.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		MinecraftServer server = new MinecraftServer();
 		for (String f : files)
 			if (f.matches("data/[^/]+/dimension/[^/]+\\.json"))
-				world.m_129910_().m_5961_().m_204655_().entries.put(new ResourceKey<>(LevelStem.f_63971_.registry(), new ResourceLocation(f.split("/")[1], f.split("/")[3].replace(".json", ""))),
+				server.m_129910_().m_5961_().m_204655_().entries.put(new ResourceKey<>(LevelStem.f_63971_.registry(), new ResourceLocation(f.split("/")[1], f.split("/")[3].replace(".json", ""))),
 						new LevelStem(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 		BIOMES.put(new ResourceLocation("plains"), new BiomeLoadingEvent(new ResourceLocation("plains")));
 		for (Biome b : ForgeRegistries.BIOMES) {
-			world.m_206579_().m_175515_(Registry.f_122885_).entries.put(ResourceKey.m_135785_(Registry.f_122885_, b.getRegistryName()), b);
+			server.m_206579_().m_175515_(Registry.f_122885_).entries.put(ResourceKey.m_135785_(Registry.f_122885_, b.getRegistryName()), b);
 			BIOMES.put(b.getRegistryName(), new BiomeLoadingEvent(b.getRegistryName()));
 		}
-		forge.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(world));
-		world.m_129815_();
+		forge.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+		server.m_129815_();
 		BIOMES.values().forEach(forge::post);
 		forge.post(new net.minecraftforge.event.village.VillagerTradesEvent());
-		return server = world;
+		return server;
 	}
 	public static void main(String[] args) throws Exception {
-		MinecraftServer world = start();
+		MinecraftServer server = start();
 		for (Field f : ForgeRegistries.class.getFields())
 			System.out.println(f.getName().toLowerCase() + ": " + ((IForgeRegistry<?>) f.get(null)).entries.keySet());
-		world.m_129910_().m_5961_().m_204655_().entries.forEach((k, stem) -> System.out.println("level " + k.m_135782_() + ", biomes "
+		server.m_129910_().m_5961_().m_204655_().entries.forEach((k, stem) -> System.out.println("level " + k.m_135782_() + ", biomes "
 				+ ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_() + " at " + p.getFirst()).toList()));
 		BIOMES.forEach((k, e) -> System.out.println("biome " + k + ": spawns " + e.getSpawns().m_48381_().spawners() + ", features "
 				+ e.getGeneration().m_47831_().features().values().stream().flatMap(List::stream).map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_()).toList()));

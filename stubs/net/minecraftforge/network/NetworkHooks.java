@@ -1,3 +1,3 @@
 // stub: no network
 package net.minecraftforge.network;
-public class NetworkHooks { public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(Object a) { return null; } }
+public class NetworkHooks { public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(Object entity) { return null; } }

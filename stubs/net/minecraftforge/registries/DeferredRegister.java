@@ -9,13 +9,13 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	final String modid;
 	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
-	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> r, String a) { return new DeferredRegister<>(r, a); }
+	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, s);
 		return new RegistryObject<>(id, registry);
 	}
-	public void register(IEventBus a) { a.register(this); }
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(net.minecraftforge.event.RegistryEvent.Register<?> e) {
 		if (e.getRegistry() == registry)

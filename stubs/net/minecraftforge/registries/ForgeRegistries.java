@@ -10,15 +10,15 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>(Fluid.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class);
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>(Motive.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+public interface ForgeRegistries {
+	IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>(Fluid.class);
+	IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
+	IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class);
+	IForgeRegistry<Motive> PAINTING_TYPES = new IForgeRegistry<>(Motive.class);
+	IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
+	IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 }

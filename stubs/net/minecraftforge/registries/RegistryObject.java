@@ -1,5 +1,5 @@
 // stub
 package net.minecraftforge.registries;
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, IForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) registry.getValue(getId); }
 }

@@ -1,7 +1,7 @@
 // stub: no terrain
 package net.minecraft.data.worldgen;
-public class BiomeDefaultFeatures {
-	public static void m_194720_(Object b) {}
-	public static void m_126814_(Object b) {}
-	public static void m_126771_(Object b) {}
+public interface BiomeDefaultFeatures {
+	static void m_194720_(Object b) {}
+	static void m_126814_(Object b) {}
+	static void m_126771_(Object b) {}
 }

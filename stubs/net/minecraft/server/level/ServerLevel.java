@@ -4,7 +4,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(net.minecraft.server.MinecraftServer a, ResourceLocation b) { super(a, ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, b)); }
+	public ServerLevel(net.minecraft.server.MinecraftServer server, ResourceLocation dimension) { super(server, ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_, dimension)); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return new StructureManager(); }
 }

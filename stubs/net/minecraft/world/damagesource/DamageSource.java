@@ -5,6 +5,6 @@ public class DamageSource {
 			f_19314_ = new DamageSource("cactus"), f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic"),
 			f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	final String msgId;
-	public DamageSource(String a) { this.msgId = a; }
+	public DamageSource(String msgId) { this.msgId = msgId; }
 	public String m_19385_() { return msgId; }
 }

@@ -1,3 +1,3 @@
 // stub
 package net.minecraft.world.effect;
-public class MobEffects { public static final Object f_19597_ = "slowness", f_19605_ = "regeneration"; }
+public interface MobEffects { Object f_19597_ = "slowness", f_19605_ = "regeneration"; }

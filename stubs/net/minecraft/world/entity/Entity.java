@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
 	final EntityType<?> type;
-	public Entity(EntityType<?> a, Level b) { this.type = a; f_19853_ = b; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 	public Component m_5446_() { return new TextComponent(String.valueOf(type)); }
 	public float m_20205_() { return type.width; }
@@ -14,5 +14,5 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer p) {}
 	public void m_6452_(ServerPlayer p) {}
 	// Forge: keeps the position, as every teleporter but vanilla's does
-	public Entity changeDimension(ServerLevel a, Object b) { f_19853_ = a; return this; }
+	public Entity changeDimension(ServerLevel level, Object teleporter) { f_19853_ = level; return this; }
 }

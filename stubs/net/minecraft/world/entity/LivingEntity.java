@@ -11,13 +11,13 @@ public abstract class LivingEntity extends Entity {
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.m_22297_(type);
+		attributes = type.attributes;
 		health = m_21233_();
 	}
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = h; }
 	public final float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
-	public boolean m_6469_(DamageSource s, float a) { m_21153_(health - a); return true; }
+	public boolean m_6469_(DamageSource s, float amount) { m_21153_(health - amount); return true; }
 	public final boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) != e; }
 	public MobEffectInstance m_21124_(Object e) { return effects.get(e); }
 	public MobType m_6336_() { return MobType.f_21640_; }

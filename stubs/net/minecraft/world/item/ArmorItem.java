@@ -1,3 +1,3 @@
 // stub
 package net.minecraft.world.item;
-public class ArmorItem extends Item { public ArmorItem(ArmorMaterial a, Object b, Properties p) { super(p); } }
+public class ArmorItem extends Item { public ArmorItem(ArmorMaterial material, Object slot, Properties p) { super(p); } }

@@ -1,3 +1,3 @@
-// stub
+// stub: only its name is asked
 package net.minecraft.world.item;
-public interface ArmorMaterial {}
+public interface ArmorMaterial { String m_6082_(); }

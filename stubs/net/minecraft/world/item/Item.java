@@ -13,14 +13,14 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return net.minecraft.world.InteractionResult.PASS; }
 	public int m_8105_(ItemStack s) { return 0; }
 	public void m_7373_(ItemStack s, Level l, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag f) {}
-	public boolean m_6832_(ItemStack s, ItemStack a) { return false; }
+	public boolean m_6832_(ItemStack s, ItemStack repair) { return false; }
 	// keeps what the host reads: durability and food
 	public static class Properties {
 		int durability;
 		FoodProperties food;
-		public Properties m_41487_(int a) { return this; }
+		public Properties m_41487_(int stacksTo) { return this; }
 		public Properties m_41491_(CreativeModeTab t) { return this; }
-		public Properties m_41495_(Item a) { return this; }
+		public Properties m_41495_(Item remainder) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41503_(int d) { durability = d; return this; }

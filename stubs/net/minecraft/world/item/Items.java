@@ -1,3 +1,3 @@
 // stub
 package net.minecraft.world.item;
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }
+public interface Items { Item f_42446_ = new Item(new Item.Properties()); }

@@ -14,14 +14,12 @@ public abstract class Level {
 	final MinecraftServer server;
 	final ResourceKey<Level> dimension;
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected Level(MinecraftServer a, ResourceKey<Level> b) { this.server = a; this.dimension = b; }
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }
 	public Difficulty m_46791_() { return difficulty; }
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos p, BlockState s, int a) { return blocks.put(p, s) != s; }
-	// every heightmap: just above the highest set block of the column
-	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types t, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
-	}
+	public boolean m_7731_(BlockPos p, BlockState s, int flags) { return blocks.put(p, s) != s; }
+	// no terrain: the ground of every heightmap is at 0
+	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) { return 0; }
 }

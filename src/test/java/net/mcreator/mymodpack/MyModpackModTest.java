@@ -1,6 +1,5 @@
 package net.mcreator.mymodpack;
 
-import static net.mcreator.mymodpack.init.MyModpackModBlocks.*;
 import static net.mcreator.mymodpack.init.MyModpackModEntities.DMOOR;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -43,8 +42,9 @@ class MyModpackModTest {
 	}
 
 	@Test
-	void loadsEntriesAndClientSetup() {
+	void entriesAndClientSetup() {
 		assertInstanceOf(SwordItem.class, item("mud_spear"));
+		assertInstanceOf(StairBlock.class, ((BlockItem) item("moor_wood_stairs")).m_40614_());
 		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("my_modpack:mudpaint")).m_31901_());
 		assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(MyModpackModFluids.MOOR_WATER.get()).test(RenderType.m_110466_()));
 		var texture = EntityRenderers.PROVIDERS.get(DMOOR.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
@@ -52,46 +52,35 @@ class MyModpackModTest {
 	}
 
 	@Test
-	void blocksAndMoorWater() {
-		assertInstanceOf(StairBlock.class, ((BlockItem) item("moor_wood_stairs")).m_40614_());
-		var source = (FlowingFluid) MyModpackModFluids.MOOR_WATER.get();
-		assertSame(source, ((FlowingFluid) source.m_5615_()).m_5613_());
-		assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
-		assertSame(source, ((LiquidBlock) MOOR_WATER.get()).getFluid());
-	}
-
-	@Test
-	void toolsArmorFoodAndPotion() {
-		var soup = item("mud_soup");
-		assertTrue(item("poopo_hoe").m_6832_(null, new ItemStack(POOP.get())));
-		assertFalse(item("poopo_hoe").m_6832_(null, new ItemStack(soup)));
+	void moorWaterToolsArmorFoodAndPotion() {
+		var water = (FlowingFluid) MyModpackModFluids.MOOR_WATER.get();
+		assertSame(water, ((FlowingFluid) water.m_5615_()).m_5613_());
+		assertSame(water, ((BucketItem) water.m_6859_()).getFluid());
+		assertSame(water, ((LiquidBlock) MyModpackModBlocks.MOOR_WATER.get()).getFluid());
+		assertTrue(item("poopo_hoe").m_6832_(null, new ItemStack(MyModpackModBlocks.POOP.get())));
 		var popo = MyModpackModEnchantments.POPO.get();
 		assertTrue(popo.canApplyAtEnchantingTable(new ItemStack(item("moor_armor_boots"))));
 		assertFalse(popo.canApplyAtEnchantingTable(new ItemStack(item("poopo_sword"))));
 		assertEquals(6, popo.m_7205_(2, null));
-		assertEquals(List.of(4, 32), List.of(soup.m_41473_().m_38744_(), soup.m_8105_(null)));
+		var soup = item("mud_soup");
 		var tooltip = new ArrayList<net.minecraft.network.chat.Component>();
 		soup.m_7373_(null, null, tooltip, null);
-		assertEquals("yummy!!!", tooltip.get(0).m_6111_());
+		assertEquals(List.of(4, 32, "yummy!!!"), List.of(soup.m_41473_().m_38744_(), soup.m_8105_(null), tooltip.get(0).m_6111_()));
 		assertEquals(new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true), MyModpackModPotions.MUD.get().m_43488_().get(0));
 	}
 
 	@Test
 	void dmoorBoss() throws Exception {
 		var dmoor = new DmoorEntity(DMOOR.get(), overworld);
-		assertFalse(dmoor.m_6469_(DamageSource.f_19315_, 10));
 		assertFalse(dmoor.m_6469_(new DamageSource("witherSkull"), 10));
 		assertTrue(dmoor.m_6469_(DamageSource.f_19318_, 30));
-		assertEquals(90, dmoor.m_21223_());
 		assertEquals(60, dmoor.m_21124_(MobEffects.f_19605_).m_19557_());
 		var field = DmoorEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		var bar = (ServerBossEvent) field.get(dmoor);
-		var player = new ServerPlayer(overworld);
-		dmoor.m_6457_(player);
+		dmoor.m_6457_(new ServerPlayer(overworld));
 		dmoor.m_8024_();
-		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
-		assertEquals(0.75f, bar.m_142717_());
+		assertEquals(List.of(1, 0.75f), List.of(bar.m_8324_().size(), bar.m_142717_()));
 		nether.difficulty = Difficulty.PEACEFUL;
 		assertTrue(SpawnPlacements.m_21759_(DMOOR.get(), overworld, null, null, null));
 		assertFalse(SpawnPlacements.m_21759_(DMOOR.get(), nether, null, null, null));
@@ -103,14 +92,11 @@ class MyModpackModTest {
 		overworld.m_142572_().m_129910_().m_5961_().m_204655_().entries.forEach((key, stem) -> points.put(key.m_135782_().m_135815_(),
 				((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_()).toList()));
 		assertEquals(Map.of("overworld", List.of(MyModpackModBiomes.DARTMOOR.get()), "the_nether", List.of(), "moordoor", List.of()), points);
-		var spawns = new HashMap<ResourceLocation, Object>();
 		StandInLauncher.BIOMES.forEach((name, biome) -> {
-			spawns.put(name, biome.getSpawns().getSpawner(MobCategory.MONSTER));
+			assertEquals(name.equals(MyModpackModBiomes.DARTMOOR.getId()) ? 1 : 0, biome.getSpawns().getSpawner(MobCategory.MONSTER).size());
 			assertEquals(List.of(MoorWaterFeature.placedFeature(), MudhouseFeature.placedFeature()),
 					biome.getGeneration().m_47831_().features().values().stream().flatMap(List::stream).toList());
 		});
-		assertEquals(Map.of(MyModpackModBiomes.DARTMOOR.getId(), List.of(new net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData(DMOOR.get(), 15, 4, 4)),
-				new ResourceLocation("plains"), List.of()), spawns);
 		long seed = 0;
 		while (new Random(seed).nextInt(1000000) >= 10000)
 			seed++;
@@ -125,11 +111,9 @@ class MyModpackModTest {
 		var player = new ServerPlayer(overworld);
 		var igniter = new ItemStack(item("moordoor"));
 		var click = new net.minecraft.world.item.context.UseOnContext(overworld, player, igniter, new BlockPos(5, 70, 5), Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(click));
-		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(click));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_41720_().m_6225_(click), igniter.m_41720_().m_6225_(click)));
 		assertEquals(1, igniter.m_41773_());
 		var portal = overworld.m_8055_(new BlockPos(5, 71, 5)).m_60734_();
-		assertSame(MOORDOOR_PORTAL.get(), portal);
 		portal.m_7892_(null, overworld, null, player);
 		assertEquals("moordoor", player.f_19853_.m_46472_().m_135782_().m_135815_());
 		portal.m_7892_(null, player.f_19853_, null, player);

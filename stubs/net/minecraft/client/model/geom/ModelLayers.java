@@ -1,5 +1,5 @@
 // stub
 package net.minecraft.client.model.geom;
-public class ModelLayers {
-	public static final net.minecraft.resources.ResourceLocation f_171162_ = new net.minecraft.resources.ResourceLocation("player");
+public interface ModelLayers {
+	net.minecraft.resources.ResourceLocation f_171162_ = new net.minecraft.resources.ResourceLocation("player");
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {
-		public ModelPart m_174023_(Object a) { return new ModelPart(); }
+		public ModelPart m_174023_(Object layer) { return new ModelPart(); }
 	}
 }

@@ -8,5 +8,5 @@ public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String a, Holder<? extends ConfiguredFeature<?, ?>> f, java.util.List<?> m) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) f, m));
 	}
-	public static Object m_206493_(Object a) { return "would_survive"; }
+	public static Object m_206493_(Object block) { return "would_survive"; }
 }

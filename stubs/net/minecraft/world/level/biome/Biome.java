@@ -6,8 +6,8 @@ public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biom
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation p) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory c) { return this; }
-		public BiomeBuilder m_47609_(float a) { return this; }
-		public BiomeBuilder m_47611_(float a) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings s) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { return this; }

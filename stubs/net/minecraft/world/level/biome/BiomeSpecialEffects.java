@@ -8,7 +8,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48040_(int c) { return this; }
 		public Builder m_48043_(int c) { return this; }
 		public Builder m_48045_(int c) { return this; }
-		public Builder m_48021_(Object a) { return this; }
+		public Builder m_48021_(Object music) { return this; }
 		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(); }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float v) { return new Parameter(v, v); }
-		public static Parameter m_186822_(float a, float b) { return new Parameter(a, b); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(min, max); }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
 			Parameter weirdness, long offset) {}

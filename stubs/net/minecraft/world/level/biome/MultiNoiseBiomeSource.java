@@ -4,6 +4,6 @@ import net.minecraft.core.Holder;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final java.util.Optional<PresetInstance> f_48438_;
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> p, java.util.Optional<PresetInstance> a) { f_48435_ = p; f_48438_ = a; }
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> p, java.util.Optional<PresetInstance> preset) { f_48435_ = p; f_48438_ = preset; }
 	public static class PresetInstance {}
 }

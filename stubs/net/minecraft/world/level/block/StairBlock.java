@@ -1,5 +1,5 @@
 // stub
 package net.minecraft.world.level.block;
 public class StairBlock extends Block {
-	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> a, Properties p) { super(p); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> base, Properties p) { super(p); }
 }

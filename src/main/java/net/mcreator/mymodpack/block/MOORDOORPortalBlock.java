@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class MOORDOORPortalBlock extends Block {
-	public static final ResourceKey<Level> MOORDOOR = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("my_modpack:moordoor"));
+	private static final ResourceKey<Level> MOORDOOR = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("my_modpack:moordoor"));
 
 	public MOORDOORPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60953_(s -> 11));
@@ -24,7 +23,7 @@ public class MOORDOORPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.f_46443_ || !entity.m_6072_())
 			return;
-		ServerLevel destination = world.m_142572_().m_129880_(MOORDOOR.equals(world.m_46472_()) ? Level.f_46428_ : MOORDOOR);
+		var destination = world.m_142572_().m_129880_(MOORDOOR.equals(world.m_46472_()) ? Level.f_46428_ : MOORDOOR);
 		if (destination != null)
 			entity.changeDimension(destination, new ITeleporter() {
 			});

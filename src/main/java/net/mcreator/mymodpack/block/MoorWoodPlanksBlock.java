@@ -1,13 +1,11 @@
 package net.mcreator.mymodpack.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MoorWoodPlanksBlock extends Block {
-	public static final BlockBehaviour.Properties PROPERTIES = BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
-			.m_60913_(2f, 3f);
+	public static final BlockBehaviour.Properties PROPERTIES = BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f);
 
 	public MoorWoodPlanksBlock() {
 		super(PROPERTIES);

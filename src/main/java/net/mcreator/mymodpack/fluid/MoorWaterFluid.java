@@ -3,16 +3,13 @@ package net.mcreator.mymodpack.fluid;
 import net.mcreator.mymodpack.init.MyModpackModBlocks;
 import net.mcreator.mymodpack.init.MyModpackModFluids;
 import net.mcreator.mymodpack.init.MyModpackModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MoorWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MyModpackModFluids.MOOR_WATER,
-			MyModpackModFluids.FLOWING_MOOR_WATER,
-			FluidAttributes.builder(new ResourceLocation("block/water_still"), new ResourceLocation("block/water_flow")))
-			.bucket(MyModpackModItems.MOOR_WATER_BUCKET).block(() -> (LiquidBlock) MyModpackModBlocks.MOOR_WATER.get());
+			MyModpackModFluids.FLOWING_MOOR_WATER).bucket(MyModpackModItems.MOOR_WATER_BUCKET)
+			.block(() -> (LiquidBlock) MyModpackModBlocks.MOOR_WATER.get());
 
 	private MoorWaterFluid() {
 		super(PROPERTIES);

@@ -1,48 +1,16 @@
 package net.mcreator.mymodpack.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MoorArmorItem extends ArmorItem {
 	public MoorArmorItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
 			public String m_6082_() {
 				return "moor_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
 			}
 		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

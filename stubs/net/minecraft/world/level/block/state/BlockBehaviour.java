@@ -5,10 +5,9 @@ public abstract class BlockBehaviour extends net.minecraftforge.registries.Forge
 	public void m_7892_(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.entity.Entity e) {}
 	// nothing is mined, lit or collided with, so the properties keep nothing
 	public static class Properties {
-		public static Properties m_60939_(Object a) { return new Properties(); }
-		public Properties m_60918_(Object a) { return this; }
-		public Properties m_60913_(float a, float b) { return this; }
+		public static Properties m_60939_(Object material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60910_() { return this; }
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> a) { return this; }
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) { return this; }
 	}
 }

@@ -1,5 +1,5 @@
 // stub
 package net.minecraft.world.level.levelgen.placement;
 public class NoiseThresholdCountPlacement {
-	public static NoiseThresholdCountPlacement m_191756_(double a, int b, int c) { return new NoiseThresholdCountPlacement(); }
+	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(); }
 }

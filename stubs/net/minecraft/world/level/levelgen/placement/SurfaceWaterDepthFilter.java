@@ -1,5 +1,5 @@
 // stub
 package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter {
-	public static SurfaceWaterDepthFilter m_191950_(int a) { return new SurfaceWaterDepthFilter(); }
+	public static SurfaceWaterDepthFilter m_191950_(int depth) { return new SurfaceWaterDepthFilter(); }
 }

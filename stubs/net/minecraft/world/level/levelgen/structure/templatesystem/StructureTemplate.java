@@ -1,15 +1,20 @@
-// stub
+// stub: places the saved blocks as they are
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.kyori.adventure.nbt.*;
 import net.minecraft.core.BlockPos;
 public class StructureTemplate {
 	final Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
-	void load(CompoundBinaryTag tag) {
-		for (BinaryTag b : tag.getList("blocks")) {
-			ListBinaryTag pos = ((CompoundBinaryTag) b).getList("pos");
-			String name = tag.getList("palette").getCompound(((CompoundBinaryTag) b).getInt("state")).getString("Name");
-			blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(name)).m_49966_());
+	StructureTemplate(java.io.InputStream in) {
+		try {
+			CompoundBinaryTag tag = in == null ? CompoundBinaryTag.empty() : BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
+			for (BinaryTag b : tag.getList("blocks")) {
+				ListBinaryTag pos = ((CompoundBinaryTag) b).getList("pos");
+				String name = tag.getList("palette").getCompound(((CompoundBinaryTag) b).getInt("state")).getString("Name");
+				blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(name)).m_49966_());
+			}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
 		}
 	}
 	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel l, BlockPos pos, Object pivot, StructurePlaceSettings s, Object random, int flags) {
