@@ -1,7 +1,7 @@
 // stub
 package net.minecraft.core;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 public class RegistryAccess {
 	final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {

@@ -2,17 +2,16 @@
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 public class MinecraftServer {
 	final WorldGenSettings settings = new WorldGenSettings(new Registry<>());
 	final RegistryAccess registries = new RegistryAccess();
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public net.minecraft.world.level.storage.WorldData m_129910_() { return () -> settings; }
 	public RegistryAccess m_206579_() { return registries; }
-	// createLevels: a level for each level stem
 	public void m_129815_() {
 		settings.m_204655_().entries.keySet().forEach(k -> levels.put(ResourceKey.m_135785_(Registry.f_122819_, k.m_135782_()), new ServerLevel(this, k.m_135782_())));
 	}

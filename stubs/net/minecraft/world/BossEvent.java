@@ -1,4 +1,4 @@
-// stub: no bar is drawn
+// stub
 package net.minecraft.world;
 public abstract class BossEvent {
 	float progress = 1;

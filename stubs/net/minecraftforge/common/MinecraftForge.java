@@ -1,4 +1,4 @@
 // stub
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

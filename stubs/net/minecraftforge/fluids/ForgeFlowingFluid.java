@@ -1,7 +1,7 @@
 // stub
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	final Properties properties;

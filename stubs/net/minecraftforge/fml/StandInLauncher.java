@@ -1,20 +1,20 @@
-// stub for Forge's loader, doing the host's part: loads my_modpack as Forge loads a client with its integrated server, fires the
-// loading events, starts a world (a level for each dimension, whose multi-noise biome source starts empty) and prints what it gave
+// stub for Forge's loader, doing the host's part: loads my_modpack as Forge would, fires the events, starts a world, prints it
 package net.minecraftforge.fml;
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.world.level.dimension.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
@@ -41,8 +41,8 @@ public class StandInLauncher {
 		for (Field f : ForgeRegistries.class.getFields())
 			mod.post(new RegistryEvent.Register<>((IForgeRegistry) f.get(null)));
 		mod.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
-		mod.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		mod.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		mod.post(new FMLCommonSetupEvent());
+		mod.post(new FMLClientSetupEvent());
 		mod.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		MinecraftServer server = new MinecraftServer();
 		for (String f : files)

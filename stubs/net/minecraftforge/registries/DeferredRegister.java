@@ -1,8 +1,8 @@
 // stub
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	final IForgeRegistry<T> registry;

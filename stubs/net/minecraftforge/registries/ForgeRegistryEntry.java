@@ -1,6 +1,6 @@
 // stub
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation name;
 	public final V setRegistryName(ResourceLocation n) { name = n; return (V) this; }

@@ -1,4 +1,4 @@
-// stub: no terrain
+// stub
 package net.minecraft.data.worldgen;
 public interface BiomeDefaultFeatures {
 	static void m_194720_(Object b) {}

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public abstract class Entity {
 	public Level f_19853_;
 	final EntityType<?> type;

@@ -1,3 +1,3 @@
-// stub: only its name is asked
+// stub
 package net.minecraft.world.item;
 public interface ArmorMaterial { String m_6082_(); }

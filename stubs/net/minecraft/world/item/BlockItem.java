@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(block = b, this); }

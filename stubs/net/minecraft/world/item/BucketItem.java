@@ -1,7 +1,7 @@
 // stub
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> f, Properties p) { super(p); fluid = f; }

@@ -1,7 +1,8 @@
 // stub
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Object, Item> f_41373_ = new HashMap<>();
@@ -10,11 +11,10 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	public Item m_5456_() { return this; }
 	public final int m_41462_() { return properties.durability; }
 	public FoodProperties m_41473_() { return properties.food; }
-	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return net.minecraft.world.InteractionResult.PASS; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public int m_8105_(ItemStack s) { return 0; }
 	public void m_7373_(ItemStack s, Level l, List<net.minecraft.network.chat.Component> tooltip, TooltipFlag f) {}
 	public boolean m_6832_(ItemStack s, ItemStack repair) { return false; }
-	// keeps what the host reads: durability and food
 	public static class Properties {
 		int durability;
 		FoodProperties food;

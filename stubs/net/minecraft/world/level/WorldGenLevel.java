@@ -1,7 +1,7 @@
 // stub
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface WorldGenLevel {
 	net.minecraft.world.Difficulty m_46791_();
 	BlockState m_8055_(BlockPos p);

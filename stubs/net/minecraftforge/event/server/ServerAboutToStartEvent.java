@@ -1,6 +1,6 @@
 // stub
 package net.minecraftforge.event.server;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
 	final MinecraftServer server;
 	public ServerAboutToStartEvent(MinecraftServer s) { server = s; }

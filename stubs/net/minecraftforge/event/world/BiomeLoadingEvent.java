@@ -1,8 +1,8 @@
 // stub
 package net.minecraftforge.event.world;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.common.world.*;
 public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
 	final ResourceLocation name;
 	final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();

@@ -1,4 +1,4 @@
-// stub: dispatches by parameter type (and registry type)
+// stub
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,16 +1,9 @@
 package net.mcreator.mymodpack;
 
-import net.mcreator.mymodpack.init.MyModpackModBiomes;
-import net.mcreator.mymodpack.init.MyModpackModBlocks;
-import net.mcreator.mymodpack.init.MyModpackModEnchantments;
-import net.mcreator.mymodpack.init.MyModpackModEntities;
-import net.mcreator.mymodpack.init.MyModpackModFeatures;
-import net.mcreator.mymodpack.init.MyModpackModFluids;
-import net.mcreator.mymodpack.init.MyModpackModItems;
-import net.mcreator.mymodpack.init.MyModpackModPotions;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.mymodpack.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("my_modpack")
 public class MyModpackMod {

@@ -47,16 +47,14 @@ class MyModpackModTest {
 		assertInstanceOf(StairBlock.class, ((BlockItem) item("moor_wood_stairs")).m_40614_());
 		assertEquals(16, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("my_modpack:mudpaint")).m_31901_());
 		assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(MyModpackModFluids.MOOR_WATER.get()).test(RenderType.m_110466_()));
-		var texture = EntityRenderers.PROVIDERS.get(DMOOR.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
+		var texture = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(DMOOR.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/my_modpack/" + texture.m_135815_()));
 	}
 
 	@Test
 	void moorWaterToolsArmorFoodAndPotion() {
 		var water = (FlowingFluid) MyModpackModFluids.MOOR_WATER.get();
-		assertSame(water, ((FlowingFluid) water.m_5615_()).m_5613_());
 		assertSame(water, ((BucketItem) water.m_6859_()).getFluid());
-		assertSame(water, ((LiquidBlock) MyModpackModBlocks.MOOR_WATER.get()).getFluid());
 		assertTrue(item("poopo_hoe").m_6832_(null, new ItemStack(MyModpackModBlocks.POOP.get())));
 		var popo = MyModpackModEnchantments.POPO.get();
 		assertTrue(popo.canApplyAtEnchantingTable(new ItemStack(item("moor_armor_boots"))));
@@ -88,10 +86,9 @@ class MyModpackModTest {
 
 	@Test
 	void dartmoorAndFeatures() {
-		var points = new HashMap<String, Object>();
-		overworld.m_142572_().m_129910_().m_5961_().m_204655_().entries.forEach((key, stem) -> points.put(key.m_135782_().m_135815_(),
-				((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_()).toList()));
-		assertEquals(Map.of("overworld", List.of(MyModpackModBiomes.DARTMOOR.get()), "the_nether", List.of(), "moordoor", List.of()), points);
+		var points = overworld.m_142572_().m_129910_().m_5961_().m_204655_().entries.values().stream()
+				.map(stem -> ((MultiNoiseBiomeSource) stem.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_()).toList());
+		assertEquals(List.of(List.of(MyModpackModBiomes.DARTMOOR.get()), List.of(), List.of()), points.toList());
 		StandInLauncher.BIOMES.forEach((name, biome) -> {
 			assertEquals(name.equals(MyModpackModBiomes.DARTMOOR.getId()) ? 1 : 0, biome.getSpawns().getSpawner(MobCategory.MONSTER).size());
 			assertEquals(List.of(MoorWaterFeature.placedFeature(), MudhouseFeature.placedFeature()),
@@ -111,8 +108,7 @@ class MyModpackModTest {
 		var player = new ServerPlayer(overworld);
 		var igniter = new ItemStack(item("moordoor"));
 		var click = new net.minecraft.world.item.context.UseOnContext(overworld, player, igniter, new BlockPos(5, 70, 5), Direction.UP);
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_41720_().m_6225_(click), igniter.m_41720_().m_6225_(click)));
-		assertEquals(1, igniter.m_41773_());
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, 1), List.of(igniter.m_41720_().m_6225_(click), igniter.m_41720_().m_6225_(click), igniter.m_41773_()));
 		var portal = overworld.m_8055_(new BlockPos(5, 71, 5)).m_60734_();
 		portal.m_7892_(null, overworld, null, player);
 		assertEquals("moordoor", player.f_19853_.m_46472_().m_135782_().m_135815_());

@@ -1,5 +1,6 @@
 // stub
 package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
 public interface ModelLayers {
-	net.minecraft.resources.ResourceLocation f_171162_ = new net.minecraft.resources.ResourceLocation("player");
+	ResourceLocation f_171162_ = new ResourceLocation("player");
 }

@@ -1,4 +1,4 @@
-// stub: nothing is drawn
+// stub
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
 	protected float f_114477_;

@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {

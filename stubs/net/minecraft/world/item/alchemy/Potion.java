@@ -1,7 +1,7 @@
 // stub
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
 	final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... e) { effects = List.of(e); }

@@ -1,4 +1,4 @@
-// stub: no enchanting table
+// stub
 package net.minecraft.world.item.enchantment;
 public abstract class Enchantment extends net.minecraftforge.registries.ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity r, EnchantmentCategory c, Object... slots) {}

@@ -1,4 +1,4 @@
-// stub: no terrain
+// stub
 package net.minecraft.world.level.biome;
 public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	public enum Precipitation { RAIN }

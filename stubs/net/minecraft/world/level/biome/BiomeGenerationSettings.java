@@ -1,9 +1,9 @@
 // stub
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
+import net.minecraft.world.level.levelgen.placement.*;
 public record BiomeGenerationSettings(Map<Decoration, List<Holder<PlacedFeature>>> features) {
 	public static class Builder {
 		final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);

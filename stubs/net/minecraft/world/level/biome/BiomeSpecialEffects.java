@@ -1,4 +1,4 @@
-// stub: nothing is drawn
+// stub
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public static class Builder {

@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.world.level.biome;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final java.util.Optional<PresetInstance> f_48438_;

@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	final BlockState defaultState = new BlockState(this);

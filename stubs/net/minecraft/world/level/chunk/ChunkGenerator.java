@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.world.level.chunk;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 public class ChunkGenerator {
 	public BiomeSource f_62137_, f_62138_;
 	public ChunkGenerator(BiomeSource s) { f_62137_ = f_62138_ = s; }

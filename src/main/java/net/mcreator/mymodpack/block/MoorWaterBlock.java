@@ -1,10 +1,9 @@
 package net.mcreator.mymodpack.block;
 
-import net.mcreator.mymodpack.init.MyModpackModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.mymodpack.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class MoorWaterBlock extends LiquidBlock {
 	public MoorWaterBlock() {

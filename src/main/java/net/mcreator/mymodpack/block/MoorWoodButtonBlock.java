@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodButtonBlock extends WoodButtonBlock {
 	public MoorWoodButtonBlock() {

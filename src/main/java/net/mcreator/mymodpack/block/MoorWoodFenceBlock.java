@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodFenceBlock extends FenceBlock {
 	public MoorWoodFenceBlock() {

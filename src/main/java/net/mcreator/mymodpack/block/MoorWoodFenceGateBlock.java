@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodFenceGateBlock extends FenceGateBlock {
 	public MoorWoodFenceGateBlock() {

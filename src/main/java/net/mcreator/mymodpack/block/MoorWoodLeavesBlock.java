@@ -1,8 +1,8 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class MoorWoodLeavesBlock extends LeavesBlock {
 	public MoorWoodLeavesBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodPressurePlateBlock extends PressurePlateBlock {
 	public MoorWoodPressurePlateBlock() {

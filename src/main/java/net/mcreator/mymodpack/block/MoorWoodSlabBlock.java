@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodSlabBlock extends SlabBlock {
 	public MoorWoodSlabBlock() {

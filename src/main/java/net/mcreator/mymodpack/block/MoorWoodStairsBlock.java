@@ -1,7 +1,7 @@
 package net.mcreator.mymodpack.block;
 
-import net.mcreator.mymodpack.init.MyModpackModBlocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.mcreator.mymodpack.init.*;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodStairsBlock extends StairBlock {
 	public MoorWoodStairsBlock() {

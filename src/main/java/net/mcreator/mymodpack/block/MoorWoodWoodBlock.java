@@ -1,6 +1,6 @@
 package net.mcreator.mymodpack.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class MoorWoodWoodBlock extends RotatedPillarBlock {
 	public MoorWoodWoodBlock() {

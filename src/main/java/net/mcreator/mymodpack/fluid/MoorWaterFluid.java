@@ -1,10 +1,8 @@
 package net.mcreator.mymodpack.fluid;
 
-import net.mcreator.mymodpack.init.MyModpackModBlocks;
-import net.mcreator.mymodpack.init.MyModpackModFluids;
-import net.mcreator.mymodpack.init.MyModpackModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.mymodpack.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class MoorWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MyModpackModFluids.MOOR_WATER,

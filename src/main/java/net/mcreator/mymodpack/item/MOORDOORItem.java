@@ -1,16 +1,15 @@
 package net.mcreator.mymodpack.item;
 
-import net.mcreator.mymodpack.init.MyModpackModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.mymodpack.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class MOORDOORItem extends Item {
 	public MOORDOORItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41503_(64));
+		super(new Item.Properties().m_41503_(64));
 	}
 
 	@Override

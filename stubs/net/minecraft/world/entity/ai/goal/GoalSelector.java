@@ -1,3 +1,3 @@
-// stub: no AI runs
+// stub
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector { public void m_25352_(int priority, Object goal) {} }

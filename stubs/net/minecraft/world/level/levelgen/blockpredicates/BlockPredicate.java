@@ -1,4 +1,4 @@
-// stub: predicates are not evaluated
+// stub
 package net.minecraft.world.level.levelgen.blockpredicates;
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {};

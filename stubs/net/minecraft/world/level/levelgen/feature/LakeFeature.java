@@ -1,6 +1,6 @@
 // stub
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Object codec) { super(codec); }
 	// the plainest lake: one block of the fluid at the origin

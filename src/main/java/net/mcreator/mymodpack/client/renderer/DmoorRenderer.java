@@ -1,11 +1,10 @@
 package net.mcreator.mymodpack.client.renderer;
 
-import net.mcreator.mymodpack.entity.DmoorEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mymodpack.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class DmoorRenderer extends HumanoidMobRenderer<DmoorEntity, HumanoidModel<DmoorEntity>> {
 	public DmoorRenderer(EntityRendererProvider.Context context) {

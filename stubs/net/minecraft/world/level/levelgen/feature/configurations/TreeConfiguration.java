@@ -1,4 +1,4 @@
-// stub: no trees grow
+// stub
 package net.minecraft.world.level.levelgen.feature.configurations;
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

@@ -1,4 +1,4 @@
 // stub
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.*;
 public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

@@ -1,4 +1,4 @@
-// stub: reads data/<ns>/structures/<path>.nbt; a template with no file places nothing
+// stub: reads data/<ns>/structures/<path>.nbt
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructureManager {
 	public StructureTemplate m_74341_(net.minecraft.resources.ResourceLocation id) {

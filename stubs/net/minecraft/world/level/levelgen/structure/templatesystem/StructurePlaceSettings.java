@@ -1,4 +1,4 @@
-// stub: templates are placed as saved
+// stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Object mirror) { return this; }

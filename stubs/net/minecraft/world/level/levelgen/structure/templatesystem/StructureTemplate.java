@@ -1,11 +1,12 @@
-// stub: places the saved blocks as they are
+// stub
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.io.*;
 import java.util.*;
 import net.kyori.adventure.nbt.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class StructureTemplate {
 	final Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
-	StructureTemplate(java.io.InputStream in) {
+	StructureTemplate(InputStream in) {
 		try {
 			CompoundBinaryTag tag = in == null ? CompoundBinaryTag.empty() : BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
 			for (BinaryTag b : tag.getList("blocks")) {
@@ -13,8 +14,8 @@ public class StructureTemplate {
 				String name = tag.getList("palette").getCompound(((CompoundBinaryTag) b).getInt("state")).getString("Name");
 				blocks.put(new BlockPos(pos.getInt(0), pos.getInt(1), pos.getInt(2)), net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation(name)).m_49966_());
 			}
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 	public boolean m_74536_(net.minecraft.world.level.WorldGenLevel l, BlockPos pos, Object pivot, StructurePlaceSettings s, Object random, int flags) {
