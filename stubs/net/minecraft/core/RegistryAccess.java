@@ -3,7 +3,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class RegistryAccess {
-	final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>());
 	}

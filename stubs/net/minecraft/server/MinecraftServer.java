@@ -7,9 +7,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class MinecraftServer {
-	final WorldGenSettings settings = new WorldGenSettings(new Registry<>());
-	final RegistryAccess registries = new RegistryAccess();
-	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	WorldGenSettings settings = new WorldGenSettings(new Registry<>());
+	RegistryAccess registries = new RegistryAccess();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public net.minecraft.world.level.storage.WorldData m_129910_() { return () -> settings; }
 	public RegistryAccess m_206579_() { return registries; }
 	public void m_129815_() {

@@ -3,7 +3,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-		final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> r) { registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -4,13 +4,13 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	final Properties properties;
+	Properties properties;
 	protected ForgeFlowingFluid(Properties p) { properties = p; }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		final Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { still = s; flowing = f; }
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }

@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
 	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> r, String modid) { return new DeferredRegister<>(r, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {

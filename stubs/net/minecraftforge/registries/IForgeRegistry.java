@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> implements Iterable<V> {
-	final Class<?> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Class<?> type;
+	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> t) { type = t; }
 	public void register(V v) { entries.put(v.getRegistryName(), v); }
 	public V getValue(ResourceLocation k) { return entries.get(k); }

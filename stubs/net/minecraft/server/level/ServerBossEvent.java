@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerBossEvent extends net.minecraft.world.BossEvent {
-	final Set<ServerPlayer> players = new HashSet<>();
+	Set<ServerPlayer> players = new HashSet<>();
 	public ServerBossEvent(Object name, BossBarColor c, BossBarOverlay o) {}
 	public void m_6543_(ServerPlayer p) { players.add(p); }
 	public void m_6539_(ServerPlayer p) { players.remove(p); }

@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	public Level f_19853_;
-	final EntityType<?> type;
+	EntityType<?> type;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public abstract net.minecraft.network.protocol.Packet<?> m_5654_();
 	public Component m_5446_() { return new TextComponent(String.valueOf(type)); }

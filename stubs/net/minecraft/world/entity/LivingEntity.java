@@ -6,8 +6,8 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public abstract class LivingEntity extends Entity {
-	final AttributeSupplier attributes;
-	final Map<Object, MobEffectInstance> effects = new HashMap<>();
+	AttributeSupplier attributes;
+	Map<Object, MobEffectInstance> effects = new HashMap<>();
 	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);

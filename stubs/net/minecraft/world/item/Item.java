@@ -6,7 +6,7 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Object, Item> f_41373_ = new HashMap<>();
-	final Properties properties;
+	Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public final int m_41462_() { return properties.durability; }

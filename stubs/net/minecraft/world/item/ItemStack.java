@@ -1,7 +1,7 @@
 // stub
 package net.minecraft.world.item;
 public final class ItemStack {
-	final Item item;
+	Item item;
 	int damage;
 	public ItemStack(net.minecraft.world.level.ItemLike i) { item = i.m_5456_(); }
 	public Item m_41720_() { return item; }

@@ -11,9 +11,9 @@ public abstract class Level {
 			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_ = false;
 	public Difficulty difficulty = Difficulty.NORMAL;
-	final MinecraftServer server;
-	final ResourceKey<Level> dimension;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	MinecraftServer server;
+	ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }

@@ -2,6 +2,6 @@
 package net.minecraftforge.event.village;
 import java.util.*;
 public class VillagerTradesEvent extends net.minecraftforge.eventbus.api.Event {
-	final Map<Integer, List<Object>> trades = new HashMap<>();
+	Map<Integer, List<Object>> trades = new HashMap<>();
 	public Map<Integer, List<Object>> getTrades() { return trades; }
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	final List<Object[]> listeners = new ArrayList<>();
+	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object o) {
 		boolean statics = o instanceof Class;
 		for (Method m : (statics ? (Class<?>) o : o.getClass()).getMethods())

@@ -27,7 +27,6 @@ import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// Each test runs the mod as the stand-in host loaded it.
 class MyModpackModTest {
 	static ServerLevel overworld, nether;
 

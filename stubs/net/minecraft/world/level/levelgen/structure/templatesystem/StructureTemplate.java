@@ -5,7 +5,7 @@ import java.util.*;
 import net.kyori.adventure.nbt.*;
 import net.minecraft.core.*;
 public class StructureTemplate {
-	final Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
+	Map<BlockPos, net.minecraft.world.level.block.state.BlockState> blocks = new HashMap<>();
 	StructureTemplate(InputStream in) {
 		try {
 			CompoundBinaryTag tag = in == null ? CompoundBinaryTag.empty() : BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
