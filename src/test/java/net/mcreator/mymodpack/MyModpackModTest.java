@@ -48,6 +48,9 @@ class MyModpackModTest {
 		assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(MyModpackModFluids.MOOR_WATER.get()).test(RenderType.m_110466_()));
 		var texture = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(DMOOR.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/my_modpack/" + texture.m_135815_()));
+		var trades = new net.minecraftforge.event.village.VillagerTradesEvent();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(trades);
+		assertTrue(trades.getTrades().isEmpty());
 	}
 
 	@Test
