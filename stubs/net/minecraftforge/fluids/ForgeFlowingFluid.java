@@ -12,8 +12,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		Supplier<? extends Fluid> still, flowing;
 		Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { still = s; flowing = f; }
+		public Properties(Supplier<? extends Fluid> s, Supplier<? extends Fluid> f, FluidAttributes.Builder a) { still = s; flowing = f; }
 		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
 		public Properties block(Supplier<?> b) { return this; }
 	}
+	public static class Source extends ForgeFlowingFluid { public Source(Properties p) { super(p); } }
+	public static class Flowing extends ForgeFlowingFluid { public Flowing(Properties p) { super(p); } }
 }

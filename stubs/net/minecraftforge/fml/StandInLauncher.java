@@ -1,4 +1,4 @@
-// stub for Forge's loader, doing the host's part: loads my_modpack as Forge would, fires the events, starts a world, prints it
+// stub for Forge's loader, doing the host's part
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;

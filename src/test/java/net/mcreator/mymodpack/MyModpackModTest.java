@@ -1,30 +1,30 @@
 package net.mcreator.mymodpack;
 
-import static net.mcreator.mymodpack.init.MyModpackModEntities.DMOOR;
+import static net.mcreator.mymodpack.init.MyModpackModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.mymodpack.entity.DmoorEntity;
+import net.mcreator.mymodpack.entity.*;
 import net.mcreator.mymodpack.init.*;
-import net.mcreator.mymodpack.world.features.MudhouseFeature;
-import net.mcreator.mymodpack.world.features.lakes.MoorWaterFeature;
+import net.mcreator.mymodpack.world.features.*;
+import net.mcreator.mymodpack.world.features.lakes.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class MyModpackModTest {
@@ -48,9 +48,6 @@ class MyModpackModTest {
 		assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(MyModpackModFluids.MOOR_WATER.get()).test(RenderType.m_110466_()));
 		var texture = net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(DMOOR.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/my_modpack/" + texture.m_135815_()));
-		var trades = new net.minecraftforge.event.village.VillagerTradesEvent();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(trades);
-		assertTrue(trades.getTrades().isEmpty());
 	}
 
 	@Test

@@ -1,3 +1,3 @@
 // stub
 package net.minecraft.world.item.enchantment;
-public enum EnchantmentCategory { WEAPON }
+public enum EnchantmentCategory { ARMOR }

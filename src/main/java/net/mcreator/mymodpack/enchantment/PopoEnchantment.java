@@ -10,7 +10,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 public class PopoEnchantment extends Enchantment {
 
   public PopoEnchantment(EquipmentSlot... slots) {
-    super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+    super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.ARMOR, slots);
   }
 
   @Override

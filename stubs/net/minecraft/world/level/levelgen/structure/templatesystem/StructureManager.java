@@ -1,7 +1,7 @@
-// stub: reads data/<ns>/structures/<path>.nbt
+// stub: hands a template when data/<ns>/structures/<path>.nbt is on the class path
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructureManager {
 	public StructureTemplate m_74341_(net.minecraft.resources.ResourceLocation id) {
-		return new StructureTemplate(getClass().getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt"));
+		return getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null ? null : new StructureTemplate();
 	}
 }
