@@ -52,7 +52,7 @@ class MyModpackModTest {
 
 	@Test
 	void moorWaterToolsArmorFoodAndPotion() {
-		var water = (FlowingFluid) MyModpackModFluids.MOOR_WATER.get();
+		var water = MyModpackModFluids.MOOR_WATER.get();
 		assertSame(water, ((BucketItem) water.m_6859_()).getFluid());
 		assertTrue(item("poopo_hoe").m_6832_(null, new ItemStack(MyModpackModBlocks.POOP.get())));
 		var popo = MyModpackModEnchantments.POPO.get();
