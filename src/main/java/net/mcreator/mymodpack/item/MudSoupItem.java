@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 public class MudSoupItem extends Item {
 	public MudSoupItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(10f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(10f).m_38767_()));
 	}
 
 	@Override

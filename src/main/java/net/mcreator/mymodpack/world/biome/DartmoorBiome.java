@@ -39,8 +39,7 @@ public class DartmoorBiome {
 			Climate.Parameter.m_186822_(0.08142857F, 0.93857145F), Climate.Parameter.m_186822_(0.37142858F, 1.2285714F),
 			Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(0.088049695F, 0.9451926F), 0);
 	public static Biome createBiome() {
-		final BiomeSpecialEffects effects;
-		effects = new BiomeSpecialEffects.Builder().m_48019_(-10994394).m_48034_(-10994394).m_48037_(-10994394)
+		final BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10994394).m_48034_(-10994394).m_48037_(-10994394)
 				.m_48040_(-10994394).m_48043_(-10994394).m_48045_(-10994394)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.blocks")), 12000, 24000, true))
 				.m_48018_();
