@@ -19,9 +19,9 @@ public class MyModpackModEntities {
       "my_modpack");
 
   public static final RegistryObject<EntityType<DmoorEntity>> DMOOR = register("dmoor",
-      (EntityType.Builder.<DmoorEntity>m_20704_(DmoorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+      EntityType.Builder.<DmoorEntity>m_20704_(DmoorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
           .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DmoorEntity::new)
-          .m_20699_(0.6f, 1.95f)));
+          .m_20699_(0.6f, 1.95f));
 
   private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
       EntityType.Builder<T> entityTypeBuilder) {
